@@ -3,6 +3,7 @@ package net.mcreator.fireofwater.init;
 import net.mcreator.fireofwater.item.CandyItem;
 import net.mcreator.fireofwater.item.CandycanechunkItem;
 import net.mcreator.fireofwater.item.EdferItem;
+import net.mcreator.fireofwater.item.EnderplateItem;
 import net.mcreator.fireofwater.item.EnhanceFireswordItem;
 import net.mcreator.fireofwater.item.EnhancefirepikItem;
 import net.mcreator.fireofwater.item.EnhancewaterarmerArmorItem;
@@ -208,6 +209,7 @@ public class FireofwaterModItems {
 			() -> new EnhancefirepikItem());
 	public static final RegistryObject<Item> ENHANCE_FIRESWORD = REGISTRY.register("enhance_firesword",
 			() -> new EnhanceFireswordItem());
+	public static final RegistryObject<Item> ENDERPLATE = REGISTRY.register("enderplate", () -> new EnderplateItem());
 
 	/**
 	 * Wraps a block already declared in FireofwaterModBlocks in a plain BlockItem with default

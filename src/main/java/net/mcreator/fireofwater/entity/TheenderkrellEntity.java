@@ -1,0 +1,60 @@
+package net.mcreator.fireofwater.entity;
+
+import net.mcreator.fireofwater.init.FireofwaterModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheenderkrellEntity extends Monster implements RangedAttackMob {
+	public TheenderkrellEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FireofwaterModEntities.THEENDERKRELL.get(), world);
+	}
+
+	public TheenderkrellEntity(EntityType<TheenderkrellEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		TheenderkrellEntityProjectile entityarrow = new TheenderkrellEntityProjectile(
+				FireofwaterModEntities.THEENDERKRELL_PROJECTILE.get(), this, this.m_9236_());
+		double dx = target.m_20185_() - entityarrow.m_20185_();
+		double dy = target.m_20186_() - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entityarrow.m_20189_();
+		entityarrow.m_6686_(dx, dy, dz, 1.6f, 12f);
+		this.m_9236_().m_7967_(entityarrow);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FireofwaterModEntities.THEENDERKRELL.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in of Minecraft's ItemSupplier. */
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+/** Stand-in of Minecraft's Tiers. */
+public enum Tiers {
+	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.level.block;
+
+/** Stand-in of Minecraft's SoundType. */
+public record SoundType(String name) {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+}

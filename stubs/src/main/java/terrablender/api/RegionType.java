@@ -1,0 +1,6 @@
+package terrablender.api;
+
+/** Stand-in of TerraBlender's RegionType. */
+public enum RegionType {
+	OVERWORLD, NETHER
+}
