@@ -2,5 +2,5 @@ package net.minecraft.world.item;
 
 /** Stand-in of Minecraft's Tiers. */
 public enum Tiers {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+	IRON, DIAMOND, NETHERITE
 }
