@@ -135,8 +135,9 @@ public class StandInLoader {
 		for (ResourceLocation id : types.m_6566_()) {
 			EntityType<?> type = types.m_7745_(id);
 			out.println("Entity " + id + ": " + type.m_20674_() + ", " + type.m_20678_() + "x" + type.m_20679_() + ", range "
-					+ type.m_20681_() + ", interval " + type.m_20682_() + ", attributes " + attributes.get(type) + ", spawn "
-					+ SpawnPlacements.get(type) + ", renderer " + renderers.get(type));
+					+ type.m_20681_() + ", interval " + type.m_20682_() + (attributes.containsKey(type) ? ", " + attributes.get(type) : "")
+					+ (SpawnPlacements.get(type) != null ? ", spawn " + SpawnPlacements.get(type) : "")
+					+ (renderers.containsKey(type) ? ", renderer " + renderers.get(type) : ""));
 		}
 		regions.forEach((region, points) -> out.println("Region " + region.getName() + ", " + region.getType() + ", weight "
 				+ region.getWeight() + ": " + points));
