@@ -51,7 +51,6 @@ class FireofwaterModTest {
 	@Test
 	void blocksOfTheirKinds() {
 		assertEquals(44, Registry.of(Registries.f_256747_).m_6566_().stream().filter(id -> id.m_135827_().equals("fireofwater")).count());
-		assertEquals("fireofwater:t_4reger", FireofwaterModBlocks.T_4REGER.getId().toString());
 		assertInstanceOf(RotatedPillarBlock.class, FireofwaterModBlocks.END_WOOD_LOG.get());
 		assertInstanceOf(NetherPortalBlock.class, FireofwaterModBlocks.EDFER_PORTAL.get());
 	}

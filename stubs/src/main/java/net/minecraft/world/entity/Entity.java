@@ -10,7 +10,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
