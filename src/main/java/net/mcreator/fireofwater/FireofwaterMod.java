@@ -7,6 +7,7 @@ import net.mcreator.fireofwater.init.FireofwaterModSounds;
 import net.mcreator.fireofwater.init.FireofwaterModTabs;
 import net.mcreator.fireofwater.worldgen.biomes.ModTarrablender;
 import net.mcreator.fireofwater.worldgen.biomes.surface.MySurfaceRules;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,8 +33,9 @@ public class FireofwaterMod {
 		// The rules name biomes of both regions, so they go to the overworld and the nether.
 		event.enqueueWork(() -> {
 			ModTarrablender.registerBiomes();
-			SurfaceRuleManager.addSurfaceRules(SurfaceRuleManager.RuleCategory.OVERWORLD, "fireofwater", MySurfaceRules.makeRules());
-			SurfaceRuleManager.addSurfaceRules(SurfaceRuleManager.RuleCategory.NETHER, "fireofwater", MySurfaceRules.makeRules());
+			SurfaceRules.RuleSource rules = MySurfaceRules.makeRules();
+			SurfaceRuleManager.addSurfaceRules(SurfaceRuleManager.RuleCategory.OVERWORLD, "fireofwater", rules);
+			SurfaceRuleManager.addSurfaceRules(SurfaceRuleManager.RuleCategory.NETHER, "fireofwater", rules);
 		});
 	}
 }

@@ -1,5 +1,6 @@
 package net.minecraftforge.event;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -11,11 +12,10 @@ import net.minecraftforge.eventbus.api.Event;
 /** Stand-in of Forge's BuildCreativeModeTabContentsEvent. */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> entries;
+	private final List<Item> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<Item> entries) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
-		this.entries = entries;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {

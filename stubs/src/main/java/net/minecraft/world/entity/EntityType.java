@@ -44,7 +44,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean trackDeltas;
 		private int clientTrackingRange = 5;
 		private int updateInterval = 3;
 		private float width = 0.6F;
@@ -60,7 +59,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.trackDeltas = value;
 			return this;
 		}
 

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 /** Stand-in of Minecraft's Item. */
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
 	public Item(Item.Properties properties) {
 	}
 

@@ -103,7 +103,7 @@ public class StandInLoader {
 		tabKeys.addAll(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_,
 				CreativeModeTabs.f_256869_));
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			CreativeModeTab tab = Registry.of(Registries.f_279569_).m_7745_(key.m_135782_());
 			if (tab != null)
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(), event);
