@@ -108,5 +108,6 @@ class FireofwaterModTest {
 		String rules = SurfaceRuleManager.getRules(SurfaceRuleManager.RuleCategory.NETHER).get("fireofwater").toString();
 		for (String biome : List.of("fireland", "waterland", "thewasteend"))
 			assertTrue(rules.contains("worldgen/biome / fireofwater:" + biome + "]"));
+		assertTrue(rules.endsWith("Block{minecraft:dirt}]]]]"));
 	}
 }

@@ -19,7 +19,7 @@ public class MySurfaceRules {
 
         SurfaceRules.RuleSource fireland = SurfaceRules.m_189390_(((Block) FireofwaterModBlocks.FIREGRASS.get()).m_49966_());
         SurfaceRules.RuleSource waterland = SurfaceRules.m_189390_(((Block) FireofwaterModBlocks.WATERGRASS.get()).m_49966_());
-        SurfaceRules.RuleSource customDirt = SurfaceRules.m_189390_(Blocks.f_50080_.m_49966_());
+        SurfaceRules.RuleSource customDirt = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_());
         SurfaceRules.RuleSource endStone = SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_());
         SurfaceRules.RuleSource obsdian = SurfaceRules.m_189390_(Blocks.f_50080_.m_49966_());
 

@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Stand-in of Minecraft's Blocks. */
 public class Blocks {
 	public static final Block f_50016_ = register("air");
+	public static final Block f_50493_ = register("dirt");
 	public static final Block f_50080_ = register("obsidian");
 	public static final Block f_50259_ = register("end_stone");
 
