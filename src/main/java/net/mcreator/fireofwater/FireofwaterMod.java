@@ -5,7 +5,7 @@ import net.mcreator.fireofwater.init.FireofwaterModEntities;
 import net.mcreator.fireofwater.init.FireofwaterModItems;
 import net.mcreator.fireofwater.init.FireofwaterModSounds;
 import net.mcreator.fireofwater.init.FireofwaterModTabs;
-import net.mcreator.fireofwater.worldgen.biomes.ModTarrablender;
+import net.mcreator.fireofwater.worldgen.biomes.ModTerrablender;
 import net.mcreator.fireofwater.worldgen.biomes.surface.MySurfaceRules;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,7 +32,7 @@ public class FireofwaterMod {
 	public static void init(FMLCommonSetupEvent event) {
 		// The rules name biomes of both regions, so they go to the overworld and the nether.
 		event.enqueueWork(() -> {
-			ModTarrablender.registerBiomes();
+			ModTerrablender.registerBiomes();
 			SurfaceRules.RuleSource rules = MySurfaceRules.makeRules();
 			SurfaceRuleManager.addSurfaceRules(SurfaceRuleManager.RuleCategory.OVERWORLD, "fireofwater", rules);
 			SurfaceRuleManager.addSurfaceRules(SurfaceRuleManager.RuleCategory.NETHER, "fireofwater", rules);

@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import terrablender.api.Regions;
 
-public class ModTarrablender {
+public class ModTerrablender {
 
     public static void registerBiomes() {
         // Weight 5 becomes this overworld region's weight through MyModRegion's constructor.
