@@ -21,7 +21,7 @@ public class MySurfaceRules {
         SurfaceRules.RuleSource waterland = SurfaceRules.m_189390_(((Block) FireofwaterModBlocks.WATERGRASS.get()).m_49966_());
         SurfaceRules.RuleSource customDirt = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_());
         SurfaceRules.RuleSource endStone = SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_());
-        SurfaceRules.RuleSource obsdian = SurfaceRules.m_189390_(Blocks.f_50080_.m_49966_());
+        SurfaceRules.RuleSource obsidian = SurfaceRules.m_189390_(Blocks.f_50080_.m_49966_());
 
         return SurfaceRules.m_198272_((SurfaceRules.RuleSource[])new SurfaceRules.RuleSource[]{
             SurfaceRules.m_189394_(
@@ -36,7 +36,7 @@ public class MySurfaceRules {
                 SurfaceRules.m_189416_((ResourceKey<Biome>[])new ResourceKey[]{ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("fireofwater",  "thewasteend"))}),
                 SurfaceRules.m_198272_((SurfaceRules.RuleSource[])new SurfaceRules.RuleSource[]{
                     SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR), endStone),
-                    SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 5, CaveSurface.FLOOR), obsdian)
+                    SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 5, CaveSurface.FLOOR), obsidian)
                 })
             ),
             // fallback for every other biome
