@@ -2,7 +2,6 @@ package net.mcreator.fireofwater.init;
 
 import net.mcreator.fireofwater.client.renderer.TheenderkrellRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FireofwaterModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast sidesteps the generic bounds of the renderer factory.
-		event.registerEntityRenderer((EntityType) FireofwaterModEntities.THEENDERKRELL.get(), TheenderkrellRenderer::new);
-		event.registerEntityRenderer((EntityType) FireofwaterModEntities.THEENDERKRELL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FireofwaterModEntities.THEENDERKRELL.get(), TheenderkrellRenderer::new);
+		event.registerEntityRenderer(FireofwaterModEntities.THEENDERKRELL_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

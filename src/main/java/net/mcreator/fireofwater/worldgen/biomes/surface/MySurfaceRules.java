@@ -4,8 +4,6 @@ import net.mcreator.fireofwater.init.FireofwaterModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.placement.CaveSurface;
@@ -17,24 +15,24 @@ import net.minecraft.world.level.levelgen.placement.CaveSurface;
 public class MySurfaceRules {
     public static SurfaceRules.RuleSource makeRules() {
 
-        SurfaceRules.RuleSource fireland = SurfaceRules.m_189390_(((Block) FireofwaterModBlocks.FIREGRASS.get()).m_49966_());
-        SurfaceRules.RuleSource waterland = SurfaceRules.m_189390_(((Block) FireofwaterModBlocks.WATERGRASS.get()).m_49966_());
+        SurfaceRules.RuleSource fireland = SurfaceRules.m_189390_(FireofwaterModBlocks.FIREGRASS.get().m_49966_());
+        SurfaceRules.RuleSource waterland = SurfaceRules.m_189390_(FireofwaterModBlocks.WATERGRASS.get().m_49966_());
         SurfaceRules.RuleSource customDirt = SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_());
         SurfaceRules.RuleSource endStone = SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_());
         SurfaceRules.RuleSource obsidian = SurfaceRules.m_189390_(Blocks.f_50080_.m_49966_());
 
-        return SurfaceRules.m_198272_((SurfaceRules.RuleSource[])new SurfaceRules.RuleSource[]{
+        return SurfaceRules.m_198272_(new SurfaceRules.RuleSource[]{
             SurfaceRules.m_189394_(
-                SurfaceRules.m_189416_((ResourceKey<Biome>[])new ResourceKey[]{ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("fireofwater", "fireland"))}),
+                SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("fireofwater", "fireland"))),
                 SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR), fireland)
             ), 
             SurfaceRules.m_189394_(
-                SurfaceRules.m_189416_((ResourceKey<Biome>[])new ResourceKey[]{ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("fireofwater", "waterland"))}),
+                SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("fireofwater", "waterland"))),
                 SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), waterland)
             ),   
             SurfaceRules.m_189394_(
-                SurfaceRules.m_189416_((ResourceKey<Biome>[])new ResourceKey[]{ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("fireofwater",  "thewasteend"))}),
-                SurfaceRules.m_198272_((SurfaceRules.RuleSource[])new SurfaceRules.RuleSource[]{
+                SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("fireofwater",  "thewasteend"))),
+                SurfaceRules.m_198272_(new SurfaceRules.RuleSource[]{
                     SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR), endStone),
                     SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 5, CaveSurface.FLOOR), obsidian)
                 })
